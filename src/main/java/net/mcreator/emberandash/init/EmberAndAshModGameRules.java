@@ -1,0 +1,21 @@
+package net.mcreator.emberandash.init;
+
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class EmberAndAshModGameRules {
+	/**
+	 * This stays null until common setup runs. Reading it any earlier throws an error.
+	 */
+	public static GameRules.Key<GameRules.BooleanValue> DO_MANA_TICK;
+
+	@SubscribeEvent
+	public static void registerGameRules(FMLCommonSetupEvent event) {
+		// Registered during common setup. It defaults to true and is listed under the Updates
+		// category.
+		DO_MANA_TICK = GameRules.register("doManaTick", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
+	}
+}
