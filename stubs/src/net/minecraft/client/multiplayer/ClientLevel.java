@@ -1,0 +1,10 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft 1.21.4, not the game.
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

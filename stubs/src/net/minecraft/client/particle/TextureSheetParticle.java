@@ -1,0 +1,21 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+// Stand-in for Minecraft 1.21.4, not the game.
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(random);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft 1.21.4, not the game.
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for Minecraft 1.21.4, not the game.
+@FunctionalInterface
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item.equipment;
+
+// Stand-in for Minecraft 1.21.4, not the game.
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS
+}
