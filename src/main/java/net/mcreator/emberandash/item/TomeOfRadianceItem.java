@@ -1,0 +1,11 @@
+package net.mcreator.emberandash.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomeOfRadianceItem extends Item {
+	public TomeOfRadianceItem(Item.Properties properties) {
+		// A tome stacks to one.
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emberandash.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomeOfSplashingItem extends Item {
+	public TomeOfSplashingItem(Item.Properties properties) {
+		// A tome stacks to one.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}
