@@ -46,7 +46,7 @@ public class Minecraft {
 	}
 
 	public GuiGraphics renderFrame(int mouseX, int mouseY) {
-		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		GuiGraphics guiGraphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		if (screen != null)
 			screen.render(guiGraphics, mouseX, mouseY, 0);

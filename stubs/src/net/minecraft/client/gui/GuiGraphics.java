@@ -14,21 +14,6 @@ public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<String> tooltips = new ArrayList<>();
-	private final int width, height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
-
 	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
 			int textureHeight) {
 		textures.add(renderTypeGetter.apply(atlasLocation).texture());

@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return ItemStack.EMPTY;
 	}

@@ -30,10 +30,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(descriptionId);
 	}

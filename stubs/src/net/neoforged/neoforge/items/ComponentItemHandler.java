@@ -27,11 +27,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return getContents().getStackInSlot(slot);
 	}
@@ -43,11 +38,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		for (int i = 0; i < size; i++)
 			items.add(i == slot ? stack : contents.getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
 	}
 
 	@Override

@@ -12,12 +12,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record InscriberGuideButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<InscriberGuideButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EmberAndAshMod.MODID, "inscriber_guide_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, InscriberGuideButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InscriberGuideButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new InscriberGuideButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InscriberGuideButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InscriberGuideButtonMessage message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			(RegistryFriendlyByteBuf buffer) -> new InscriberGuideButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<InscriberGuideButtonMessage> type() {

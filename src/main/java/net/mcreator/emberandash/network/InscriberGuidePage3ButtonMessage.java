@@ -12,12 +12,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record InscriberGuidePage3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<InscriberGuidePage3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EmberAndAshMod.MODID, "inscriber_guide_page_3_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, InscriberGuidePage3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InscriberGuidePage3ButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new InscriberGuidePage3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InscriberGuidePage3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InscriberGuidePage3ButtonMessage message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			(RegistryFriendlyByteBuf buffer) -> new InscriberGuidePage3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<InscriberGuidePage3ButtonMessage> type() {

@@ -41,10 +41,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
 	/**
 	 * Merges into matching stacks of the main slots first, then fills empty ones; true when all of it fitted.
 	 */

@@ -12,17 +12,11 @@ import net.minecraft.world.inventory.Slot;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected final T menu;
-	protected final Inventory playerInventory;
 	protected Slot hoveredSlot;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

@@ -14,11 +14,9 @@ import net.minecraft.world.phys.BlockHitResult;
 // are kept; nothing here mines, sounds or maps.
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final String descriptionId;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.descriptionId = properties.id == null ? "block.unnamed" : "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
 	protected int getLightBlock(BlockState state) {

@@ -14,16 +14,8 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean canOcclude() {
 		return block.properties.canOcclude;
-	}
-
-	public int getLightBlock() {
-		return block.getLightBlock(this);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
