@@ -45,6 +45,7 @@ class ModLoadingTest {
 		assertEquals(1, BuiltInRegistries.POTION.keySet().size());
 		assertEquals(12, BuiltInRegistries.PARTICLE_TYPE.keySet().size());
 		assertEquals(10, BuiltInRegistries.SOUND_EVENT.keySet().size());
+		assertEquals(2, BuiltInRegistries.ENTITY_TYPE.keySet().size());
 		assertEquals(5, BuiltInRegistries.MENU.keySet().size());
 		BuiltInRegistries.MENU.keySet().forEach(id -> assertNotNull(MenuScreens.getConstructor(BuiltInRegistries.MENU.getValue(id)), id + " has no screen"));
 		assertNotNull(new ItemStack(EmberAndAshModItems.THE_CONFIDANT.get()).getCapability(Capabilities.ItemHandler.ITEM));
