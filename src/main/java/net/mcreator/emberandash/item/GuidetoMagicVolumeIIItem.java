@@ -1,27 +1,12 @@
 package net.mcreator.emberandash.item;
 
-import net.mcreator.emberandash.network.EmberAndAshModVariables;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class GuidetoMagicVolumeIIItem extends Item {
+/**
+ * The second volume decreases mana consumption by 10 instead of 5.
+ */
+public class GuidetoMagicVolumeIIItem extends GuidetoMagicVolumeIItem {
 	public GuidetoMagicVolumeIIItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE).stacksTo(1));
-	}
-
-	/**
-	 * Decreases mana consumption by 10 for good; the book is used up.
-	 */
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		EmberAndAshModVariables.PlayerVariables _vars = entity.getData(EmberAndAshModVariables.PLAYER_VARIABLES);
-		_vars.manause = _vars.manause + 10;
-		_vars.syncPlayerVariables(entity);
-		entity.getItemInHand(hand).shrink(1);
-		return InteractionResult.SUCCESS;
+		super(properties, 10);
 	}
 }
