@@ -4,7 +4,4 @@ import net.minecraft.world.level.Level;
 
 // Stand-in for Minecraft 1.21.4, not the game.
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.world.level.Level;
 
 // Stand-in for Minecraft 1.21.4, not the game.
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
 	/**
 	 * Nothing is drawn; the count of particles sent is returned.
 	 */

@@ -27,7 +27,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES
+		UPDATES
 	}
 
 	public record Key<T extends Value<T>>(String getId, Category getCategory) {

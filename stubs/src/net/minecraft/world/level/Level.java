@@ -12,12 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
-	private final boolean isClientSide;
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -26,10 +20,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
 	}
 
 	public GameRules getGameRules() {

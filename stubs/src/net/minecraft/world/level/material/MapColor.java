@@ -2,7 +2,6 @@ package net.minecraft.world.level.material;
 
 // Stand-in for Minecraft 1.21.4, not the game.
 public record MapColor(int id) {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor SAND = new MapColor(2);
 	public static final MapColor STONE = new MapColor(11);
 	public static final MapColor WOOD = new MapColor(13);
