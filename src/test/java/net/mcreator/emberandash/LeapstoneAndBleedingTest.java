@@ -37,6 +37,7 @@ class LeapstoneAndBleedingTest {
 		player.getInventory().setItem(30, ItemStack.EMPTY);
 		assertEquals(0, tickAt(100.5, false), "no leapstone, no boost");
 		player.getInventory().setItem(30, new ItemStack(EmberAndAshModItems.LEAPSTONE.get()));
+		assertEquals(0, tickAt(100.5, true), "standing on a block that does not occlude");
 		player.level().setBlock(new BlockPos(200, 69, 0), EmberAndAshModBlocks.ARENA_BLOCK.get().defaultBlockState(), 3);
 		assertEquals(0, tickAt(200.5, false), "over a solid block");
 		assertEquals(1, tickAt(100.5, false));

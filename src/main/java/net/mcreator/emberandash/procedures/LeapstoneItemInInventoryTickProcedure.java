@@ -19,9 +19,9 @@ public class LeapstoneItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Samples the block half a block below the given position; a solid block there counts as
-		// standing, so no boost is given.
-		if (!(world.getBlockState(BlockPos.containing(x, y - 0.5, z))).canOcclude()) {
+		// Samples the block half a block below the given position; a solid block there, or standing
+		// on any block, gives no boost.
+		if (!entity.onGround() && !(world.getBlockState(BlockPos.containing(x, y - 0.5, z))).canOcclude()) {
 			if (entity instanceof Player _plr
 					&& _plr.getInventory().contains(new ItemStack(EmberAndAshModItems.LEAPSTONE.get())) == true
 					&& ((entity.getData(EmberAndAshModVariables.PLAYER_VARIABLES)).isJumping == false)) {
