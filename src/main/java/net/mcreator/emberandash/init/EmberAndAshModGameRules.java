@@ -14,8 +14,8 @@ public class EmberAndAshModGameRules {
 
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		// Registered during common setup. It defaults to true and is listed under the Updates
-		// category.
-		DO_MANA_TICK = GameRules.register("doManaTick", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
+		// Registered on the main thread once common setup has run. It defaults to true and is listed
+		// under the Updates category.
+		event.enqueueWork(() -> DO_MANA_TICK = GameRules.register("doManaTick", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true)));
 	}
 }
