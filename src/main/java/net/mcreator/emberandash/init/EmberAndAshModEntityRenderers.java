@@ -2,7 +2,6 @@ package net.mcreator.emberandash.init;
 
 import net.mcreator.emberandash.client.renderer.EnderCultistRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EmberAndAshModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast makes the generic types fit the registration signature.
-		event.registerEntityRenderer((EntityType) EmberAndAshModEntities.ENDER_CULTIST.get(), EnderCultistRenderer::new);
+		event.registerEntityRenderer(EmberAndAshModEntities.ENDER_CULTIST.get(), EnderCultistRenderer::new);
 		// The dagger is drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) EmberAndAshModEntities.ENDER_CULTIST_DAGGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EmberAndAshModEntities.ENDER_CULTIST_DAGGER.get(), ThrownItemRenderer::new);
 	}
 }

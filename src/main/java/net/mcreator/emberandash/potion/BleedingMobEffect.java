@@ -2,7 +2,6 @@ package net.mcreator.emberandash.potion;
 
 import net.mcreator.emberandash.init.EmberAndAshModParticleTypes;
 import net.mcreator.emberandash.procedures.BleedingEffectStartedappliedProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
-		super(MobEffectCategory.HARMFUL, -5177344, mobeffectinstance -> (SimpleParticleType) EmberAndAshModParticleTypes.BLOOD_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -5177344, mobeffectinstance -> EmberAndAshModParticleTypes.BLOOD_PARTICLE.get());
 	}
 
 	@Override

@@ -18,34 +18,34 @@ public class ItemDescriptionDisplay2Procedure {
 			return "";
 		// Each branch reads slot 0 again; the first item that matches wins, so the order of checks
 		// matters only if two items ever compare equal.
-		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.SPELL_BOOK.get()
+		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.SPELL_BOOK.get()
 				? "and the inscriber."
-				: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.ADVANCED_SPELL_BOOK
+				: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.ADVANCED_SPELL_BOOK
 						.get()
 								? "spells."
 								: (entity instanceof Player _plr5 && _plr5.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-										? _mi.getSlots().get((int) (0)).getItem()
+										? _mi.getSlots().get(0).getItem()
 										: ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_SPLASHING.get()
 												? "Great for early game!"
 												: (entity instanceof Player _plr7 && _plr7.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-														? _mi.getSlots().get((int) (0)).getItem()
+														? _mi.getSlots().get(0).getItem()
 														: ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_FLAMES.get()
 																? "Sets enemies on fire."
 																: (entity instanceof Player _plr9
 																		&& _plr9.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-																				? _mi.getSlots().get((int) (0)).getItem()
+																				? _mi.getSlots().get(0).getItem()
 																				: ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_EXPLOSIONS.get()
 																						? "Shh, it uses contraband tnt..."
 																						: (entity instanceof Player _plr11
 																								&& _plr11.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-																										? _mi.getSlots().get((int) (0)).getItem()
+																										? _mi.getSlots().get(0).getItem()
 																										: ItemStack.EMPTY)
 																										.getItem() == EmberAndAshModItems.TOME_OF_PLASMA.get()
 																												? "It also strikes lighting on"
 																												: (entity instanceof Player _plr13
 																														&& _plr13.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																? _mi.getSlots()
-																																		.get((int) (0))
+																																		.get(0)
 																																		.getItem()
 																																: ItemStack.EMPTY)
 																																		.getItem() == EmberAndAshModItems.WRATH_OF_ZEUS
@@ -54,7 +54,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																						: (entity instanceof Player _plr15
 																																								&& _plr15.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																										? _mi.getSlots()
-																																												.get((int) (0))
+																																												.get(0)
 																																												.getItem()
 																																										: ItemStack.EMPTY)
 																																												.getItem() == EmberAndAshModItems.TOME_OF_WITHERING
@@ -63,7 +63,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																: (entity instanceof Player _plr17
 																																																		&& _plr17.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																				? _mi.getSlots()
-																																																						.get((int) (0))
+																																																						.get(0)
 																																																						.getItem()
 																																																				: ItemStack.EMPTY)
 																																																						.getItem() == EmberAndAshModItems.TOME_OF_SHULKER
@@ -72,7 +72,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																										: (entity instanceof Player _plr19
 																																																												&& _plr19.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																														? _mi.getSlots()
-																																																																.get((int) (0))
+																																																																.get(0)
 																																																																.getItem()
 																																																														: ItemStack.EMPTY)
 																																																																.getItem() == EmberAndAshModItems.TOME_OF_RADIANCE
@@ -81,7 +81,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																																				: (entity instanceof Player _plr21
 																																																																						&& _plr21.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																																								? _mi.getSlots()
-																																																																										.get((int) (0))
+																																																																										.get(0)
 																																																																										.getItem()
 																																																																								: ItemStack.EMPTY)
 																																																																										.getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_I
@@ -90,7 +90,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																																														: (entity instanceof Player _plr23
 																																																																																&& _plr23.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																																																		? _mi.getSlots()
-																																																																																				.get((int) (0))
+																																																																																				.get(0)
 																																																																																				.getItem()
 																																																																																		: ItemStack.EMPTY)
 																																																																																				.getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_II
@@ -99,7 +99,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																																																								: (entity instanceof Player _plr25
 																																																																																										&& _plr25.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																																																												? _mi.getSlots()
-																																																																																														.get((int) (0))
+																																																																																														.get(0)
 																																																																																														.getItem()
 																																																																																												: ItemStack.EMPTY)
 																																																																																														.getItem() == EmberAndAshModItems.TOME_OF_DRAGONS_BREATH
@@ -108,7 +108,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																																																																		: (entity instanceof Player _plr27
 																																																																																																				&& _plr27.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																																																																						? _mi.getSlots()
-																																																																																																								.get((int) (0))
+																																																																																																								.get(0)
 																																																																																																								.getItem()
 																																																																																																						: ItemStack.EMPTY)
 																																																																																																								.getItem() == EmberAndAshModItems.GOLDEN_FEATHER
@@ -117,7 +117,7 @@ public class ItemDescriptionDisplay2Procedure {
 																																																																																																												: (entity instanceof Player _plr29
 																																																																																																														&& _plr29.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																																																																																? _mi.getSlots()
-																																																																																																																		.get((int) (0))
+																																																																																																																		.get(0)
 																																																																																																																		.getItem()
 																																																																																																																: ItemStack.EMPTY)
 																																																																																																																		.getItem() == EmberAndAshModItems.LEAPSTONE

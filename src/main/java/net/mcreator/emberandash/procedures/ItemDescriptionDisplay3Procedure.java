@@ -20,31 +20,31 @@ public class ItemDescriptionDisplay3Procedure {
 			return "";
 		// Each fragment goes on from the line the second procedure gives for the same item, for
 		// example TOME_OF_RADIANCE gives "Inflicts enemies with radiant" and then "sickness.".
-		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_RADIANCE
+		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_RADIANCE
 				.get()
 						? "sickness."
-						: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.WRATH_OF_ZEUS
+						: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.WRATH_OF_ZEUS
 								.get()
 										? "lighting on enemies!"
 										: (entity instanceof Player _plr5 && _plr5.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-												? _mi.getSlots().get((int) (0)).getItem()
+												? _mi.getSlots().get(0).getItem()
 												: ItemStack.EMPTY).getItem() == EmberAndAshModItems.TOME_OF_PLASMA.get()
 														? "enemies!"
 														: (entity instanceof Player _plr7
 																&& _plr7.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-																		? _mi.getSlots().get((int) (0)).getItem()
+																		? _mi.getSlots().get(0).getItem()
 																		: ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_I.get()
 																				? "forever! Can only be used"
 																				: (entity instanceof Player _plr9
 																						&& _plr9.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-																								? _mi.getSlots().get((int) (0)).getItem()
+																								? _mi.getSlots().get(0).getItem()
 																								: ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_II
 																										.get()
 																												? "forever! Can only be used"
 																												: (entity instanceof Player _plr11
 																														&& _plr11.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																? _mi.getSlots()
-																																		.get((int) (0))
+																																		.get(0)
 																																		.getItem()
 																																: ItemStack.EMPTY)
 																																		.getItem() == EmberAndAshModItems.TOME_OF_DRAGONS_BREATH
@@ -53,7 +53,7 @@ public class ItemDescriptionDisplay3Procedure {
 																																						: (entity instanceof Player _plr13
 																																								&& _plr13.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																										? _mi.getSlots()
-																																												.get((int) (0))
+																																												.get(0)
 																																												.getItem()
 																																										: ItemStack.EMPTY)
 																																												.getItem() == EmberAndAshModItems.GOLDEN_FEATHER
@@ -62,7 +62,7 @@ public class ItemDescriptionDisplay3Procedure {
 																																																: (entity instanceof Player _plr15
 																																																		&& _plr15.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
 																																																				? _mi.getSlots()
-																																																						.get((int) (0))
+																																																						.get(0)
 																																																						.getItem()
 																																																				: ItemStack.EMPTY)
 																																																						.getItem() == EmberAndAshModItems.LEAPSTONE

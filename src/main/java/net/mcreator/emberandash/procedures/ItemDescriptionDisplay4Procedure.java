@@ -17,14 +17,14 @@ public class ItemDescriptionDisplay4Procedure {
 		if (entity == null)
 			return "";
 		// The texts continue the third line, for example "Can only be used" then "once.".
-		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_I
+		return (entity instanceof Player _plr1 && _plr1.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_I
 				.get()
 						? "once."
-						: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_II
+						: (entity instanceof Player _plr3 && _plr3.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EmberAndAshModItems.GUIDETO_MAGIC_VOLUME_II
 								.get()
 										? "once."
 										: (entity instanceof Player _plr5 && _plr5.containerMenu instanceof EmberAndAshModMenus.MenuAccessor _mi
-												? _mi.getSlots().get((int) (0)).getItem()
+												? _mi.getSlots().get(0).getItem()
 												: ItemStack.EMPTY).getItem() == EmberAndAshModItems.GOLDEN_FEATHER.get()
 														? "while item is in inventory."
 														: "";
