@@ -23,12 +23,12 @@ public class LeapstoneItemInInventoryTickProcedure {
 		// on any block, gives no boost.
 		if (!entity.onGround() && !(world.getBlockState(BlockPos.containing(x, y - 0.5, z))).canOcclude()) {
 			if (entity instanceof Player _plr
-					&& _plr.getInventory().contains(new ItemStack(EmberAndAshModItems.LEAPSTONE.get())) == true
-					&& ((entity.getData(EmberAndAshModVariables.PLAYER_VARIABLES)).isJumping == false)) {
+					&& _plr.getInventory().contains(new ItemStack(EmberAndAshModItems.LEAPSTONE.get()))
+					&& !(entity.getData(EmberAndAshModVariables.PLAYER_VARIABLES)).isJumping) {
 				// Adds 1 to the vertical speed and keeps horizontal motion unchanged.
 				entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), entity.getDeltaMovement().y() + 1, entity.getDeltaMovement().z()));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, (int) 15, 1, 1, 1, 0.5);
+					_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, 15, 1, 1, 1, 0.5);
 				{
 					EmberAndAshModVariables.PlayerVariables _vars = entity.getData(EmberAndAshModVariables.PLAYER_VARIABLES);
 					// Set after the boost so the next tick in the air is refused.
